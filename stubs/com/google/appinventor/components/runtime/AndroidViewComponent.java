@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
  * (along an arrangement's direction, a share of the room left), else pixels.
  */
 public abstract class AndroidViewComponent implements Component {
+  final Form form;
   private final View view;
 
   AndroidViewComponent(ComponentContainer container, View view) {
+    this.form = container.$form();
     this.view = view;
     container.$add(view);
   }

@@ -6,13 +6,11 @@ import java.io.IOException;
 
 /** A drawing area showing a background colour or picture. Its Width and Height read back the values last set. */
 public class Canvas extends AndroidViewComponent {
-  private final Form form;
   private int width = -1;
   private int height = -1;
 
   public Canvas(ComponentContainer container) {
     super(container, new View(container.$form()));
-    form = container.$form();
   }
 
   public void BackgroundColor(int argb) {

@@ -6,12 +6,10 @@ import android.widget.LinearLayout;
 
 /** Holds components side by side. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final Form form;
   private final LinearLayout row;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
     row = (LinearLayout) getView();
     row.setOrientation(LinearLayout.HORIZONTAL);
   }

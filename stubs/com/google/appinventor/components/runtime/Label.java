@@ -33,12 +33,16 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    label.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
-    FontBold(bold);
+    applyStyle();
+  }
+
+  private void applyStyle() {
+    label.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
   /** 0 left, 1 centre, 2 right. */
