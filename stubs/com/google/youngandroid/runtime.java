@@ -6,16 +6,15 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
@@ -29,19 +28,21 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, symbol("make-yail-list"), -4096);
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, symbol("yail-list-get-item"), 8194);
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, symbol("yail-equal?"), 8194);
-  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 4, symbol("yail-divide"), 8194);
-  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 5, symbol("yail-round"), 4097);
-  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 6, symbol("open-another-screen"), 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1,
+      misc.string$To$Symbol("make-yail-list"), -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2,
+      misc.string$To$Symbol("yail-list-get-item"), 8194);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3,
+      misc.string$To$Symbol("yail-equal?"), 8194);
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 4,
+      misc.string$To$Symbol("yail-divide"), 8194);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 5,
+      misc.string$To$Symbol("yail-round"), 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 6,
+      misc.string$To$Symbol("open-another-screen"), 4097);
 
   public runtime() {
     ModuleInfo.register(this);
-  }
-
-  private static Symbol symbol(String name) {
-    return (Symbol) new SimpleSymbol(name).readResolve();
   }
 
   /** The runtime's module body: the active form becomes the current one. */
@@ -98,7 +99,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object callOnForm(String method, Object... args) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, method)).applyN(args);
+    return Invoke.call($Stthis$Mnform$St.getClass(), $Stthis$Mnform$St, method, args);
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {

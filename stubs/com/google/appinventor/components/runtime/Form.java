@@ -65,7 +65,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(View view) {
-    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+    addAutomatic(root, view);
+  }
+
+  /** Places a component's view in a container's layout at automatic size, which its properties may change. */
+  static void addAutomatic(LinearLayout layout, View view) {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
         LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 

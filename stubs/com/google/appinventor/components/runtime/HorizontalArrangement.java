@@ -25,7 +25,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(View view) {
-    row.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    Form.addAutomatic(row, view);
   }
 }
