@@ -1,9 +1,12 @@
 package valvadex.ai_Mirko_Furlanetto.DIGITALRILIEVI;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.Button;
@@ -60,8 +63,14 @@ public class ButtonsTest {
   }
 
   @Test
-  public void chiamaciCallsTheNumberOfPhoneCall1() throws Exception {
+  public void chiamaciAsksForThePhonePermissionThenCallsTheNumberOfPhoneCall1() throws Exception {
     Screen1 screen = Launcher.start();
+    tap(screen.Button1);
+    assertArrayEquals(new String[] {Manifest.permission.CALL_PHONE},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    assertNotEquals(Intent.ACTION_CALL, shadowOf(screen).getNextStartedActivity().getAction());
+
+    shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     tap(screen.Button1);
     Intent call = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CALL, call.getAction());

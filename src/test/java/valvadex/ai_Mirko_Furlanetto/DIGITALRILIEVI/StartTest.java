@@ -72,7 +72,7 @@ public class StartTest {
   }
 
   @Test
-  @Config(qualifiers = "w480dp-h800dp")
+  @Config(qualifiers = "w480dp-h800dp-xhdpi")
   public void initializeScalesTheCanvasAndTheLabelsByWidthOver320() throws Exception {
     Screen1 screen = Launcher.start();
 
@@ -80,13 +80,14 @@ public class StartTest {
     assertEquals(1.5, ((Number) scale).doubleValue(), 0);
     assertEquals(375, screen.Canvas1.Width());
     assertEquals(375, screen.Canvas1.Height());
+    // Sizes are in dp, as the width is: at 2 pixels a dp the canvas is 750 pixels a side.
     View canvas = screen.Canvas1.getView();
-    assertEquals(375, canvas.getLayoutParams().width);
-    assertEquals(375, canvas.getLayoutParams().height);
+    assertEquals(750, canvas.getLayoutParams().width);
+    assertEquals(750, canvas.getLayoutParams().height);
     for (Label label : new Label[] {screen.Label1, screen.Label10, screen.Label11, screen.Label12, screen.Label3,
         screen.Label4, screen.Label6, screen.Label7, screen.Label8}) {
       assertEquals(21, label.FontSize(), 0);
-      assertEquals(21, ((TextView) label.getView()).getTextSize(), 0);
+      assertEquals(42, ((TextView) label.getView()).getTextSize(), 0);
     }
   }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view in its container. Sizes: -1 automatic, -2 fill parent
- * (along an arrangement's direction, a share of the room left), else pixels.
+ * (along an arrangement's direction, a share of the room left), else dp, the unit of Form.Width.
  */
 public abstract class AndroidViewComponent implements Component {
   final Form form;
@@ -34,7 +34,8 @@ public abstract class AndroidViewComponent implements Component {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
     int pixels = size == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT
-        : size == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT) : size;
+        : size == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT)
+        : Math.round(size * view.getResources().getDisplayMetrics().density);
     if (direction == LinearLayout.HORIZONTAL) {
       params.width = pixels;
     } else {
