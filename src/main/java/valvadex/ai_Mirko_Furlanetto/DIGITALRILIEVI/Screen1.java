@@ -321,9 +321,7 @@ public class Screen1 extends Form implements Runnable {
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
       Lit134 = new FString("com.google.appinventor.components.runtime.Label");
       // words of an unsigned 32-bit ARGB colour (opaque blue)
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      Lit133 = IntNum.make(blueWords);
+      Lit133 = IntNum.make(new int[]{-16776961, 0});
       Lit132 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit131 = IntNum.make(40);
       Lit130 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -441,9 +439,7 @@ public class Screen1 extends Form implements Runnable {
       Lit69 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit68 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // words of an unsigned 32-bit ARGB colour (opaque light gray)
-      int[] lightGrayWords = new int[2];
-      lightGrayWords[0] = -3355444;
-      Lit67 = IntNum.make(lightGrayWords);
+      Lit67 = IntNum.make(new int[]{-3355444, 0});
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
@@ -616,8 +612,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // This is cleared here and set to this only at the end of setup in $define.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -647,15 +642,13 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit11, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit30;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("1.jpg");
       // The seven file names are built into one list. chain4 and chain1 append after pair, so pair
       // ends up as the head of 1.jpg through 7.jpg. avanti$Click wraps at 7, so the count here and
       // that limit must agree.
       LList.chain1(LList.chain1(LList.chain4(pair, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg"), "7.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit31, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit31, "make a list")), result);
     } else {
       addToGlobalVars(Lit30, lambda$Fn9);
     }
@@ -958,10 +951,9 @@ public class Screen1 extends Form implements Runnable {
    * This builds the same seven-name list as the REPL branch of run().
    */
   static Object lambda10() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1.jpg");
     LList.chain1(LList.chain1(LList.chain4(pair, "2.jpg", "3.jpg", "4.jpg", "5.jpg"), "6.jpg"), "7.jpg");
-    return runtime.callYailPrimitive(method, pair, Lit32, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit32, "make a list");
   }
 
   /**
