@@ -1499,20 +1499,9 @@ public class Screen1 extends Form implements Runnable {
    * dispatchEvent applies it, and the failure is reported there.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str;
-    String str2;
     // Null names are passed on as null, not as the text "null".
-    if (componentName == null) {
-      str = null;
-    } else {
-      str = componentName.toString();
-    }
-    if (eventName == null) {
-      str2 = null;
-    } else {
-      str2 = eventName.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1537,9 +1526,9 @@ public class Screen1 extends Form implements Runnable {
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // This is queued after everything run() added, so after the reverse below it is the last
@@ -1576,7 +1565,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1593,7 +1581,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1607,7 +1594,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
